@@ -43,7 +43,7 @@ public class IdeBootstrapConfiguration extends BootstrapConfiguration
     @Override
     public Image getApplicationIcon()
     {
-        // Looked up at the classpath root, so MuseIDE.ico must be packaged there.
-        return new ImageIcon(this.getClass().getResource("/MuseIDE.ico")).getImage();
+        // Looked up at the classpath root, so MuseIDE.png must be packaged there.
+        return new ImageIcon(this.getClass().getResource("/MuseIDE.png")).getImage();
     }
 }
