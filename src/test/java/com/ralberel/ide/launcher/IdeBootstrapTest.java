@@ -27,7 +27,7 @@ public class IdeBootstrapTest
             JOptionPane pane = (JOptionPane) dialog.getContentPane().getComponent(0);
             pane.setInputValue("dev");
             pane.setValue(JOptionPane.OK_OPTION);
-        }, AWTEvent.WINDOW_EVENT_MASK);
+        }, AWTEvent.WINDOW_FOCUS_EVENT_MASK);
         IdeBootstrap.main(null);
         assertTrue(Files.exists(home.resolve(".muse/dev/ide.jar")));
         assertEquals("dev", Files.readString(home.resolve(".muse/channel")));
