@@ -15,8 +15,7 @@ public class IdeBootstrap extends UpdateLaunchBootstrap
 {
     public static void main(String[] args) throws IOException
     {
-        IdeBootstrap app = new IdeBootstrap();
-        app.boot();
+        new IdeBootstrap().boot();
     }
 
     @Override
